@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import game.Game;
+
+/**
+ * One numbered element of the mod.
+ */
+public class mcreator_element {
+
+	public void registerRenderers() {
+		Game.registerRenderer(this);
+	}
+
+}
