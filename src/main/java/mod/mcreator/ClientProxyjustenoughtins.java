@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * Proxy subclass whose only shown behaviour is passing renderer registration on to each numbered
+ * Client-side proxy; it passes renderer registration on to each numbered
  * element held by the given mod instance.
  */
 public class ClientProxyjustenoughtins extends CommonProxyjustenoughtins {
